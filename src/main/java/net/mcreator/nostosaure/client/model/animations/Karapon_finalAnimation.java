@@ -1,0 +1,9 @@
+package net.mcreator.nostosaure.client.model.animations;
+
+import java.util.Map;
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class Karapon_finalAnimation {
+	public static final AnimationDefinition animation = new AnimationDefinition(1, true, Map.of());
+	public static final AnimationDefinition animation3 = new AnimationDefinition(1, true, Map.of());
+}

@@ -1,0 +1,8 @@
+package net.mcreator.nostosaure.client.model.animations;
+
+import java.util.Map;
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class PwalosaureAnimation {
+	public static final AnimationDefinition animation = new AnimationDefinition(1, true, Map.of());
+}

@@ -1,0 +1,30 @@
+package net.mcreator.nostosaure.entity;
+
+import net.mcreator.nostosaure.init.NostosaureModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class KaraponEntity extends Mob {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public KaraponEntity(EntityType<KaraponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		animationState1.animateWhen(true, tickCount);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(NostosaureModEntities.KARAPON.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

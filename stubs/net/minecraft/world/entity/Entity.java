@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+}
